@@ -2,6 +2,9 @@ package com.evrevik.pixeliptvbox.model;
 
 import android.net.Uri;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 /**
@@ -15,7 +18,7 @@ public class RecordingModel implements Serializable {
      */
     String getDisplayName;
     long size;
-    Uri getVideoUriWithId;
+    transient Uri getVideoUriWithId;
     String getFilePath;
     long id;
     long lastmodified;
@@ -75,5 +78,16 @@ public class RecordingModel implements Serializable {
 
     public void setLastmodified(long lastmodified) {
         this.lastmodified = lastmodified;
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeObject(getVideoUriWithId == null ? null : getVideoUriWithId.toString());
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        String uri = (String) in.readObject();
+        getVideoUriWithId = uri == null ? null : Uri.parse(uri);
     }
 }
